@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server
+{
+    PluginManager getPluginManager();
+    int broadcast(String message, String permission);
+}
