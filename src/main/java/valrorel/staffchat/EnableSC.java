@@ -33,7 +33,7 @@ public class EnableSC implements CommandExecutor
                 SC.disableStaffChat(sender.getName());
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&', SC.getConfig().getString("Disabled")));
             }
-           return false;
+           return true;
         }
         else sender.sendMessage(ChatColor.translateAlternateColorCodes('&', SC.getConfig().getString("no-permission")));
 
